@@ -4,6 +4,8 @@ import android.view.Display;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 // Display modes whose refresh rate is a whole multiple (1x to 6x) of the target rate sort first.
 public final class RefreshRateComparator implements Comparator {
     public final float targetRate;
@@ -35,6 +37,6 @@ public final class RefreshRateComparator implements Comparator {
         float drift2 = isSafe2 ? Math.abs(rate2 - (steps2 * targetRate2)) / rate2 : Float.MAX_VALUE;
         Integer recommended2 = drift2 < 0.0005f ? 0 : 1;
 
-        return M1.f_2.p(recommended1, recommended2);
+        return ComparisonsKt.compareValues(recommended1, recommended2);
     }
 }

@@ -1,0 +1,6 @@
+package ads;
+
+/** Run by AdImpressionBridge each time the ad page reports an impression. */
+public interface ImpressionAction {
+    void invoke();
+}

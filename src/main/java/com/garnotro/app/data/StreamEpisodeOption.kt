@@ -1,0 +1,6 @@
+package com.garnotro.app.data
+
+data class StreamEpisodeOption(
+    val episodeNumber: Int,
+    val voices: List<StreamVoiceOption>,
+)

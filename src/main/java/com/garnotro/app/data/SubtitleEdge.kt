@@ -1,0 +1,7 @@
+package com.garnotro.app.data
+
+enum class SubtitleEdge {
+    None,
+    Outline,
+    Shadow,
+}
