@@ -27,7 +27,6 @@ public final class AdImpressionBridge {
         String message = "\u0424\u041e\u041d\u041e\u0412\u0410\u042F \u0440\u0435\u043A\u043B\u0430\u043C\u0430: \u043F\u043E\u043A\u0430\u0437\u0430\u043D \u0440\u043E\u043B\u0438\u043A (onAdImpression)";
 
         Log.i("GarnotroBgAd", message);
-        AppLogger logger = AppLogger.INSTANCE;
         AppLogger.log('I', "GarnotroBgAd", message, null);
 
         this.callback.invoke();
