@@ -10,8 +10,8 @@ import kotlin.comparisons.ComparisonsKt;
 public final class RefreshRateComparator implements Comparator {
     public final float targetRate;
 
-    public RefreshRateComparator(float f) {
-        this.targetRate = f;
+    public RefreshRateComparator(float targetRate) {
+        this.targetRate = targetRate;
     }
 
     @Override
@@ -20,7 +20,6 @@ public final class RefreshRateComparator implements Comparator {
         Display.Mode o2 = (Display.Mode) mode2;
 
         float rate1 = o1.getRefreshRate();
-        float targetRate = this.targetRate;
         // Take a target of 24. Rate 120 gives 5 steps and zero drift, so the mode is preferred.
         // Rate 60 gives 3 steps (2.5 rounds up) and drift |60-72|/60 = 0.2, so it is not.
         int steps1 = Math.round(rate1 / targetRate);
@@ -31,10 +30,9 @@ public final class RefreshRateComparator implements Comparator {
         Integer recommended1 = drift1 < 0.0005f ? 0 : 1;
 
         float rate2 = o2.getRefreshRate();
-        float targetRate2 = this.targetRate;
-        int steps2 = Math.round(rate2 / targetRate2);
+        int steps2 = Math.round(rate2 / targetRate);
         boolean isSafe2 = steps2 >= 1 && steps2 < 7;
-        float drift2 = isSafe2 ? Math.abs(rate2 - (steps2 * targetRate2)) / rate2 : Float.MAX_VALUE;
+        float drift2 = isSafe2 ? Math.abs(rate2 - (steps2 * targetRate)) / rate2 : Float.MAX_VALUE;
         Integer recommended2 = drift2 < 0.0005f ? 0 : 1;
 
         return ComparisonsKt.compareValues(recommended1, recommended2);
