@@ -12,29 +12,29 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$com$garnotro$app$data$VideoScaleMode;
 
     static {
-        int[] iArr = new int[SubtitleEdge.values().length];
+        int[] subtitleEdgeCases = new int[SubtitleEdge.values().length];
         // Each store has its own try block, so a constant missing at run time leaves its slot at 0
         // instead of failing class initialization; 0 matches no case.
         try {
-            iArr[SubtitleEdge.None.ordinal()] = 1;
+            subtitleEdgeCases[SubtitleEdge.None.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[SubtitleEdge.Outline.ordinal()] = 2;
+            subtitleEdgeCases[SubtitleEdge.Outline.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[SubtitleEdge.Shadow.ordinal()] = 3;
+            subtitleEdgeCases[SubtitleEdge.Shadow.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$garnotro$app$data$SubtitleEdge = iArr;
-        int[] iArr2 = new int[VideoScaleMode.values().length];
+        $SwitchMap$com$garnotro$app$data$SubtitleEdge = subtitleEdgeCases;
+        int[] scaleModeCases = new int[VideoScaleMode.values().length];
         try {
-            iArr2[VideoScaleMode.Fit.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            iArr2[VideoScaleMode.Fill.ordinal()] = 2;
+            scaleModeCases[VideoScaleMode.Fit.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[VideoScaleMode.Crop.ordinal()] = 3;
+            scaleModeCases[VideoScaleMode.Fill.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$garnotro$app$data$VideoScaleMode = iArr2;
+        try {
+            scaleModeCases[VideoScaleMode.Crop.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$garnotro$app$data$VideoScaleMode = scaleModeCases;
     }
 }

@@ -9,10 +9,10 @@ public abstract class EnumSwitchMapsLifecycle {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] iArr = new int[Lifecycle.Event.values().length];
+        int[] eventCases = new int[Lifecycle.Event.values().length];
         try {
-            iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
+            eventCases[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventCases;
     }
 }
