@@ -52,3 +52,9 @@ object ContentAgeFilterStore {
     private fun prefs(context: Context): SharedPreferences =
         context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 }
+
+/** Метка возрастного рейтинга для бейджа; пустой рейтинг даёт null. */
+fun ageRatingBadgeLabel(ageRating: String?, ageRatingCountry: String? = null): String? {
+    // A null or blank rating gives null; otherwise the trimmed rating is returned.
+    return ageRating?.trim()?.takeIf { it.isNotEmpty() }
+}
